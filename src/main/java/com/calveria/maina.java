@@ -1,0 +1,104 @@
+package com.calveria;
+
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import com.appnext.ads.interstitial.Interstitial;
+import com.appnext.appnextsdk.AppnextTrack;
+
+import java.util.Calendar;
+
+public class maina extends Activity{
+	
+	 
+
+	  @Override
+	  public void onCreate( Bundle savedInstanceState )
+	   
+	  {   
+	   super.onCreate( savedInstanceState );
+	   setContentView( R.layout.maina );
+	   AppnextTrack.track(this);
+	   final Interstitial interstitial_Ad = new Interstitial(maina.this, "YOUR_APPNEXT_PLACEMENT_ID"); 
+	    interstitial_Ad.loadAd();
+	    
+	    // The start time is the moment of launch, so the first tip fires at once. The interval 12
+	    // * 60 * 60 * 1000 is 43,200,000 ms.
+	    Calendar calendar = Calendar.getInstance();
+	    
+	    Intent alertIntent = new Intent(this, AlertReceiver.class);
+	    // Request code 0 with FLAG_UPDATE_CURRENT yields the same PendingIntent on every launch,
+	    // so setRepeating replaces the earlier alarm rather than adding a second one.
+	    PendingIntent PI = PendingIntent.getBroadcast(this.getApplicationContext(), 0,alertIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+	    AlarmManager AM = (AlarmManager) getSystemService(ALARM_SERVICE);
+	    // repeat every 12 hours
+	   AM.setRepeating(AlarmManager.RTC_WAKEUP,
+	        calendar.getTimeInMillis(),
+	        12 * 60 * 60 * 1000,
+	        PI);   
+	    
+	    // Button03 opens Main (gmal), Button02 opens Class, buttn1 opens Main2 (sh3r), and
+	    // Button01 opens Main3 (masks).
+	    Button a = (Button)  findViewById(R.id.Button03);
+	    a.setOnClickListener( new View.OnClickListener() {
+	    	
+	    	@Override
+	    	public void onClick( View v )
+	    	{
+	    		Intent intent = new Intent( maina.this , Main.class );
+	    		startActivity( intent );
+        }
+	       
+   });
+	    
+	    Button b = (Button)  findViewById(R.id.Button02);
+	    b.setOnClickListener( new View.OnClickListener() {
+	    	
+	    	@Override
+	    	public void onClick( View v )
+	    	{
+	    		// No "Key" extra is sent, so Class reads null here.
+	    		Intent intent = new Intent( maina.this , com.calveria.Class.class );
+	    		startActivity( intent );
+       }
+	       
+});
+	    
+	    Button c = (Button)  findViewById(R.id.buttn1);
+	    c.setOnClickListener( new View.OnClickListener() {
+	    	
+	    	@Override
+	    	public void onClick( View v )
+	    	{
+	    		Intent intent = new Intent( maina.this , Main2.class );
+	    		startActivity( intent );
+       }
+	       
+     });
+	    
+	    Button d = (Button)  findViewById(R.id.Button01);
+	    d.setOnClickListener( new View.OnClickListener() {
+	    	
+	    	@Override
+	    	public void onClick( View v )
+	    	{
+	    		Intent intent = new Intent( maina.this , Main3.class );
+	    		startActivity( intent );
+     }
+	       
+});
+
+	   
+	 
+	   
+
+
+
+}
+
+}
