@@ -1,16 +1,13 @@
 package com.calveria;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 // Starts the app as a launcher does and prints what its screen shows: mvn -q test -Dtest=Launch
 @RunWith( RobolectricTestRunner.class )
@@ -21,11 +18,7 @@ public class Launch
     public void start()
         throws Exception
     {
-        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
-            .getLaunchIntentForPackage( "com.calveria" );
-        Activity activity = Robolectric.buildActivity(
-            java.lang.Class.forName( intent.getComponent().getClassName() ).asSubclass( Activity.class ), intent )
-            .setup().get();
+        Activity activity = JobsTest.launch();
         System.out.println( "title: " + activity.getTitle() );
         print( activity.findViewById( android.R.id.content ) );
     }
