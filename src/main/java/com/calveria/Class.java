@@ -12,6 +12,7 @@ import com.appnext.ads.interstitial.Interstitial;
 
 public class Class extends Activity{
 	
+	Interstitial interstitial_Ad;
 	
 	
 private boolean isNetworkAvailable() {
@@ -35,16 +36,16 @@ public void onCreate(Bundle savedInstanceState) {
 	String val = getIntent().getStringExtra("Key");
 	t_t.setText(val);
 	
+	interstitial_Ad = new Interstitial(this, "YOUR_APPNEXT_PLACEMENT_ID");
+	interstitial_Ad.loadAd();
 	
 	
 }
 @Override
 public void onBackPressed() {
-	// Online with no ad loaded, back only shows a toast and this screen stays open.
+	// Online, until the ad loaded in onCreate is ready, back only shows a toast and this screen stays open.
 	if(isNetworkAvailable()){
         
-        final Interstitial interstitial_Ad = new Interstitial(this, "YOUR_APPNEXT_PLACEMENT_ID"); 
-
         if (interstitial_Ad.isAdLoaded()) { 
         interstitial_Ad.showAd();
         this.finish();

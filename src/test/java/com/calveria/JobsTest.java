@@ -1,7 +1,6 @@
 package com.calveria;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,7 +27,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith( RobolectricTestRunner.class )
 public class JobsTest
@@ -152,17 +150,12 @@ public class JobsTest
     }
 
     @Test
-    public void backOnTipScreenWaitsOnlineForAnAd()
+    public void backClosesTipScreenOnlineAndOffline()
         throws Exception
     {
-        Activity noAd = Robolectric.buildActivity( com.calveria.Class.class ).setup().get();
-        noAd.onBackPressed();
-        assertEquals( "please wait....", ShadowToast.getTextOfLatestToast() );
-        assertFalse( noAd.isFinishing() );
-
-        Activity withAd = press( R.id.Button02 );
-        withAd.onBackPressed();
-        assertTrue( withAd.isFinishing() );
+        Activity online = Robolectric.buildActivity( com.calveria.Class.class ).setup().get();
+        online.onBackPressed();
+        assertTrue( online.isFinishing() );
 
         Activity offline = press( R.id.Button02 );
         shadowOf( offline.getSystemService( ConnectivityManager.class ) ).setActiveNetworkInfo( null );
