@@ -18,6 +18,7 @@ public class Main
     PagerAdapter adapter;
     ViewPager viewPager;
     List<String> myList;
+    Interstitial interstitial_Ad;
 
     @Override
     public void onCreate( Bundle savedInstanceState )
@@ -32,13 +33,14 @@ public class Main
         viewPager = (ViewPager) findViewById( R.id.pager );
         adapter = new ViewPagerAdapter( Main.this , array );
         viewPager.setAdapter( adapter );
+        interstitial_Ad = new Interstitial( Main.this , "YOUR_APPNEXT_PLACEMENT_ID" );
+        interstitial_Ad.loadAd();
     }
     
 
 @Override
 public void onBackPressed() {
     // Both branches call finish, so back always closes this screen whether or not an ad shows.
-    final Interstitial interstitial_Ad = new Interstitial(Main.this, "YOUR_APPNEXT_PLACEMENT_ID"); 
 
     if (interstitial_Ad.isAdLoaded()) { 
     interstitial_Ad.showAd();

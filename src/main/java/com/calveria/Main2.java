@@ -16,6 +16,7 @@ public class Main2 extends Activity {
     ViewPager viewPager ;
    
     List<String> myList;
+    Interstitial interstitial_Ad;
 
     @Override
     public void onCreate( Bundle savedInstanceState )
@@ -30,12 +31,13 @@ public class Main2 extends Activity {
         viewPager = (ViewPager) findViewById( R.id.pager );
         adapter = new ViewPagerAdapter2( Main2.this , array );
         viewPager.setAdapter( adapter );
+        interstitial_Ad = new Interstitial( Main2.this , "YOUR_APPNEXT_PLACEMENT_ID" );
+        interstitial_Ad.loadAd();
     }
 
 	@Override
 	public void onBackPressed() {
 	// Both branches call finish, so back always closes this screen whether or not an ad shows.
-	final Interstitial interstitial_Ad = new Interstitial(Main2.this, "YOUR_APPNEXT_PLACEMENT_ID"); 
 
 	if (interstitial_Ad.isAdLoaded()) { 
 	interstitial_Ad.showAd();
