@@ -27,8 +27,7 @@ public class maina extends Activity{
 	   final Interstitial interstitial_Ad = new Interstitial(maina.this, "YOUR_APPNEXT_PLACEMENT_ID"); 
 	    interstitial_Ad.loadAd();
 	    
-	    // The start time is the moment of launch, so the first tip fires at once. The interval 12
-	    // * 60 * 60 * 1000 is 43,200,000 ms.
+	    // The start time is the moment of launch, so the first tip fires at once.
 	    Calendar calendar = Calendar.getInstance();
 	    
 	    Intent alertIntent = new Intent(this, AlertReceiver.class);
@@ -39,7 +38,7 @@ public class maina extends Activity{
 	    // repeat every 12 hours
 	   AM.setRepeating(AlarmManager.RTC_WAKEUP,
 	        calendar.getTimeInMillis(),
-	        12 * 60 * 60 * 1000,
+	        AlarmManager.INTERVAL_HALF_DAY,
 	        PI);   
 	    
 	    // Button03 opens Main (gmal), Button02 opens Class, buttn1 opens Main2 (sh3r), and

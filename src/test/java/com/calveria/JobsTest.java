@@ -79,7 +79,7 @@ public class JobsTest
         assertEquals( 1, alarms().getScheduledAlarms().size() );
         ShadowAlarmManager.ScheduledAlarm alarm = alarms().peekNextScheduledAlarm();
         assertEquals( AlarmManager.RTC_WAKEUP, alarm.getType() );
-        assertEquals( 12 * 60 * 60 * 1000L, alarm.getIntervalMs() );
+        assertEquals( AlarmManager.INTERVAL_HALF_DAY, alarm.getIntervalMs() );
         assertTrue( Math.abs( alarm.getTriggerAtMs() - Calendar.getInstance().getTimeInMillis() ) < 60000 );
         assertEquals( AlertReceiver.class.getName(),
                       shadowOf( alarm.operation ).getSavedIntent().getComponent().getClassName() );
