@@ -26,22 +26,22 @@ public class AlertReceiver extends BroadcastReceiver {
 	public void onReceive(Context context, Intent intent) {
 		
 		 // getting string array 
-		  String[] mTestArray = context.getResources().getStringArray(R.array.gmal);
+		  String[] tips = context.getResources().getStringArray(R.array.gmal);
 		  // getting random string
-		  randomStr = (mTestArray[new Random().nextInt(mTestArray.length)]);
+		  randomStr = tips[new Random().nextInt(tips.length)];
 		  
 
 	 Intent intent1 = new Intent(context.getApplicationContext(),com.calveria.Class.class);
 	  intent1.putExtra("Key", randomStr);
      // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent and replaces its "Key"
      // extra, so a tap opens Class with the latest tip.
-     PendingIntent PI = PendingIntent.getActivity(context, 0,intent1, PendingIntent.FLAG_UPDATE_CURRENT);
+     PendingIntent pendingIntent = PendingIntent.getActivity(context, 0,intent1, PendingIntent.FLAG_UPDATE_CURRENT);
      
 
 
-     NotificationManager NM = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+     NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
      Notification.Builder builder = new Notification.Builder(context); 
-     builder.setContentIntent(PI)
+     builder.setContentIntent(pendingIntent)
            .setSmallIcon(R.drawable.as)
            .setContentTitle("نصيحة  اليوم لجمالك")
            .setContentText(randomStr);
@@ -52,7 +52,7 @@ public class AlertReceiver extends BroadcastReceiver {
      notification.flags |= Notification.FLAG_ONGOING_EVENT; 
      notification.flags |= Notification.FLAG_AUTO_CANCEL ;
      // Fixed id 0, so each alarm replaces the shown tip instead of adding another.
-     NM.notify(0, notification);
+     notificationManager.notify(0, notification);
 	
 	
 	}

@@ -30,11 +30,11 @@ public void onCreate(Bundle savedInstanceState) {
 	
 	
 	// getting string from the intent
-	TextView t_t = (TextView) findViewById(R.id.textView2);
+	TextView tipText = (TextView) findViewById(R.id.textView2);
 	// Null when opened from the main menu button, which sends no "Key" extra. Only the
 	// notification supplies it.
 	String val = getIntent().getStringExtra("Key");
-	t_t.setText(val);
+	tipText.setText(val);
 	
 	interstitial_Ad = new Interstitial(this, "YOUR_APPNEXT_PLACEMENT_ID");
 	interstitial_Ad.loadAd();

@@ -33,18 +33,18 @@ public class maina extends Activity{
 	    Intent alertIntent = new Intent(this, AlertReceiver.class);
 	    // Request code 0 with FLAG_UPDATE_CURRENT yields the same PendingIntent on every launch,
 	    // so setRepeating replaces the earlier alarm rather than adding a second one.
-	    PendingIntent PI = PendingIntent.getBroadcast(this.getApplicationContext(), 0,alertIntent, PendingIntent.FLAG_UPDATE_CURRENT);
-	    AlarmManager AM = (AlarmManager) getSystemService(ALARM_SERVICE);
+	    PendingIntent pendingIntent = PendingIntent.getBroadcast(this.getApplicationContext(), 0,alertIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+	    AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 	    // repeat every 12 hours
-	   AM.setRepeating(AlarmManager.RTC_WAKEUP,
+	   alarmManager.setRepeating(AlarmManager.RTC_WAKEUP,
 	        calendar.getTimeInMillis(),
 	        AlarmManager.INTERVAL_HALF_DAY,
-	        PI);   
+	        pendingIntent);   
 	    
 	    // Button03 opens Main (gmal), Button02 opens Class, buttn1 opens Main2 (sh3r), and
 	    // Button01 opens Main3 (masks).
-	    Button a = (Button)  findViewById(R.id.Button03);
-	    a.setOnClickListener( new View.OnClickListener() {
+	    Button beautyButton = (Button)  findViewById(R.id.Button03);
+	    beautyButton.setOnClickListener( new View.OnClickListener() {
 	    	
 	    	@Override
 	    	public void onClick( View v )
@@ -55,8 +55,8 @@ public class maina extends Activity{
 	       
    });
 	    
-	    Button b = (Button)  findViewById(R.id.Button02);
-	    b.setOnClickListener( new View.OnClickListener() {
+	    Button tipButton = (Button)  findViewById(R.id.Button02);
+	    tipButton.setOnClickListener( new View.OnClickListener() {
 	    	
 	    	@Override
 	    	public void onClick( View v )
@@ -68,8 +68,8 @@ public class maina extends Activity{
 	       
 });
 	    
-	    Button c = (Button)  findViewById(R.id.buttn1);
-	    c.setOnClickListener( new View.OnClickListener() {
+	    Button hairButton = (Button)  findViewById(R.id.buttn1);
+	    hairButton.setOnClickListener( new View.OnClickListener() {
 	    	
 	    	@Override
 	    	public void onClick( View v )
@@ -80,8 +80,8 @@ public class maina extends Activity{
 	       
      });
 	    
-	    Button d = (Button)  findViewById(R.id.Button01);
-	    d.setOnClickListener( new View.OnClickListener() {
+	    Button masksButton = (Button)  findViewById(R.id.Button01);
+	    masksButton.setOnClickListener( new View.OnClickListener() {
 	    	
 	    	@Override
 	    	public void onClick( View v )
