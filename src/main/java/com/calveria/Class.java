@@ -30,7 +30,7 @@ public void onCreate(Bundle savedInstanceState) {
 	
 	
 	// getting string from the intent
-	TextView tipText = (TextView) findViewById(R.id.textView2);
+	TextView tipText = findViewById(R.id.textView2);
 	// Null when opened from the main menu button, which sends no "Key" extra. Only the
 	// notification supplies it.
 	String val = getIntent().getStringExtra("Key");

@@ -30,7 +30,7 @@ public class Main
         // Arrays.asList is backed by array, so shuffling reorders array itself. The adapter below
         // gets the shuffled order.
         Collections.shuffle( myList );
-        viewPager = (ViewPager) findViewById( R.id.pager );
+        viewPager = findViewById( R.id.pager );
         adapter = new ViewPagerAdapter( Main.this , array );
         viewPager.setAdapter( adapter );
         interstitial_Ad = new Interstitial( Main.this , "YOUR_APPNEXT_PLACEMENT_ID" );

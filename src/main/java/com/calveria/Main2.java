@@ -28,7 +28,7 @@ public class Main2 extends Activity {
         // Arrays.asList is backed by array, so shuffling reorders array itself. The adapter below
         // gets the shuffled order.
         Collections.shuffle( myList );
-        viewPager = (ViewPager) findViewById( R.id.pager );
+        viewPager = findViewById( R.id.pager );
         adapter = new ViewPagerAdapter2( Main2.this , array );
         viewPager.setAdapter( adapter );
         interstitial_Ad = new Interstitial( Main2.this , "YOUR_APPNEXT_PLACEMENT_ID" );

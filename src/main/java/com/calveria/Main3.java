@@ -28,7 +28,7 @@ public class Main3 extends Activity{
         // Arrays.asList is backed by array, so shuffling reorders array itself. The adapter below
         // gets the shuffled order.
         Collections.shuffle( myList );
-        viewPager = (ViewPager) findViewById( R.id.pager );
+        viewPager = findViewById( R.id.pager );
         adapter = new ViewPagerAdapter3( Main3.this , array );
         viewPager.setAdapter( adapter );
         interstitial_Ad = new Interstitial( Main3.this , "YOUR_APPNEXT_PLACEMENT_ID" );

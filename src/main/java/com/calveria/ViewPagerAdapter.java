@@ -37,7 +37,7 @@ public class ViewPagerAdapter
     public Object instantiateItem( ViewGroup container, int position )
     {
         View itemView = LayoutInflater.from( context ).inflate( R.layout.viewpager_item, container, false );
-        TextView tip = (TextView) itemView.findViewById( R.id.textView1 );
+        TextView tip = itemView.findViewById( R.id.textView1 );
         tip.setText( tips[position] );
         container.addView( itemView );
         return itemView;

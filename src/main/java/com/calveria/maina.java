@@ -43,7 +43,7 @@ public class maina extends Activity{
 	    
 	    // Button03 opens Main (gmal), Button02 opens Class, buttn1 opens Main2 (sh3r), and
 	    // Button01 opens Main3 (masks).
-	    Button beautyButton = (Button)  findViewById(R.id.Button03);
+	    Button beautyButton = findViewById(R.id.Button03);
 	    beautyButton.setOnClickListener( new View.OnClickListener() {
 	    	
 	    	@Override
@@ -55,7 +55,7 @@ public class maina extends Activity{
 	       
    });
 	    
-	    Button tipButton = (Button)  findViewById(R.id.Button02);
+	    Button tipButton = findViewById(R.id.Button02);
 	    tipButton.setOnClickListener( new View.OnClickListener() {
 	    	
 	    	@Override
@@ -68,7 +68,7 @@ public class maina extends Activity{
 	       
 });
 	    
-	    Button hairButton = (Button)  findViewById(R.id.buttn1);
+	    Button hairButton = findViewById(R.id.buttn1);
 	    hairButton.setOnClickListener( new View.OnClickListener() {
 	    	
 	    	@Override
@@ -80,7 +80,7 @@ public class maina extends Activity{
 	       
      });
 	    
-	    Button masksButton = (Button)  findViewById(R.id.Button01);
+	    Button masksButton = findViewById(R.id.Button01);
 	    masksButton.setOnClickListener( new View.OnClickListener() {
 	    	
 	    	@Override
