@@ -18,7 +18,7 @@ public class Launch
     public void start()
         throws Exception
     {
-        Activity activity = JobsTest.launch();
+        Activity activity = AppTest.launch();
         System.out.println( "title: " + activity.getTitle() );
         print( activity.findViewById( android.R.id.content ) );
     }

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 @RunWith( RobolectricTestRunner.class )
-public class JobsTest
+public class AppTest
 {
 
     static Activity open( Intent intent )
@@ -89,10 +89,10 @@ public class JobsTest
     public void eachListButtonOpensAPagerOverItsOwnArray()
         throws Exception
     {
-        int[][] jobs = { { R.id.Button03, R.array.gmal }, { R.id.buttn1, R.array.sh3r }, { R.id.Button01, R.array.masks } };
-        for ( int[] job : jobs )
+        int[][] buttonsAndArrays = { { R.id.Button03, R.array.gmal }, { R.id.buttn1, R.array.sh3r }, { R.id.Button01, R.array.masks } };
+        for ( int[] buttonAndArray : buttonsAndArrays )
         {
-            Activity list = press( job[0] );
+            Activity list = press( buttonAndArray[0] );
             PagerAdapter adapter = ( (ViewPager) list.findViewById( R.id.pager ) ).getAdapter();
             List<String> shown = new ArrayList<String>();
             for ( int i = 0; i < adapter.getCount(); i++ )
@@ -100,7 +100,7 @@ public class JobsTest
                 TextView page = (TextView) adapter.instantiateItem( new FrameLayout( list ), i );
                 shown.add( page.getText().toString() );
             }
-            List<String> expected = new ArrayList<String>( Arrays.asList( array( job[1] ) ) );
+            List<String> expected = new ArrayList<String>( Arrays.asList( array( buttonAndArray[1] ) ) );
             Collections.sort( shown );
             Collections.sort( expected );
             assertEquals( expected, shown );
